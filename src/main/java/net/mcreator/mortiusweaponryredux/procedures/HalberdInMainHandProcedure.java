@@ -1,0 +1,9 @@
+package net.mcreator.mortiusweaponryredux.procedures;
+
+/**
+ * Takes no arguments and has an empty body, so calling it changes nothing.
+ */
+public class HalberdInMainHandProcedure {
+	public static void execute() {
+	}
+}
