@@ -113,8 +113,6 @@ public class PhantomBallClickProcedure {
 					}
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
-						// phantom1 is set whichever slot was filled, so it does not record which
-						// slot holds the phantom ball.
 						_setstack.m_41784_().m_128379_("mortius:phantom1", (true));
 					}
 					{
@@ -143,7 +141,7 @@ public class PhantomBallClickProcedure {
 					}
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
-						_setstack.m_41784_().m_128379_("mortius:phantom1", (true));
+						_setstack.m_41784_().m_128379_("mortius:phantom2", (true));
 					}
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -169,7 +167,7 @@ public class PhantomBallClickProcedure {
 					}
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
-						_setstack.m_41784_().m_128379_("mortius:phantom1", (true));
+						_setstack.m_41784_().m_128379_("mortius:phantom3", (true));
 					}
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
@@ -227,7 +225,7 @@ public class PhantomBallClickProcedure {
 					}
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
-						_setstack.m_41784_().m_128379_("mortius:phantom1", (true));
+						_setstack.m_41784_().m_128379_("mortius:phantom2", (true));
 					}
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
@@ -253,7 +251,7 @@ public class PhantomBallClickProcedure {
 					}
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
-						_setstack.m_41784_().m_128379_("mortius:phantom1", (true));
+						_setstack.m_41784_().m_128379_("mortius:phantom3", (true));
 					}
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
