@@ -1,0 +1,23 @@
+package net.mcreator.mortiusweaponryredux.client.screens;
+
+import net.mcreator.mortiusweaponryredux.procedures.PhantomBallOverlayDisplayProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class PhantomBallOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (PhantomBallOverlayDisplayProcedure.execute(entity)) {
+			event.getGuiGraphics().m_280163_(new ResourceLocation("mortiusweaponryredux:textures/screens/phantom_ball.png"), w / 2 + 100, h - 20, 0, 0, 16, 16, 16, 16);
+		}
+	}
+}
