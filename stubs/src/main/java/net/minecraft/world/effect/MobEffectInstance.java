@@ -4,13 +4,11 @@ package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	public final MobEffect effect;
-	private final int amplifier;
 	private int duration;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public int m_19557_() {

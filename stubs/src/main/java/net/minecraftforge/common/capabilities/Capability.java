@@ -2,12 +2,7 @@
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	private final String name;
 	boolean registered;
-
-	Capability(String name) {
-		this.name = name;
-	}
 
 	public boolean isRegistered() {
 		return registered;

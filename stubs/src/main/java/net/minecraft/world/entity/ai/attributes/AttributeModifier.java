@@ -7,11 +7,9 @@ public class AttributeModifier {
 	final UUID id;
 	final double amount;
 	final Operation operation;
-	private final String name;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
 		this.id = id;
-		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
 	}
