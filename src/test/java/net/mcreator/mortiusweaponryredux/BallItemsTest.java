@@ -15,12 +15,19 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 import net.mcreator.mortiusweaponryredux.procedures.CrystalBallClickProcedure;
+import net.mcreator.mortiusweaponryredux.procedures.ExplosiveMusketBallClickProcedure;
+import net.mcreator.mortiusweaponryredux.procedures.FieryBallClickProcedure;
+import net.mcreator.mortiusweaponryredux.procedures.HellfireBallClickProcedure;
+import net.mcreator.mortiusweaponryredux.procedures.PhantomBallClickProcedure;
+import net.mcreator.mortiusweaponryredux.procedures.SpikedBallClickProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 
 class BallItemsTest {
 	/** Each ball item, and the flag it sets on a pistol or musket and on each blunderbuss slot. */
@@ -92,5 +99,29 @@ class BallItemsTest {
 		assertTrue(player.m_21205_().m_41784_().m_128471_("mortius:crystal_ball"));
 		assertTrue(player.m_21206_().m_41784_().m_128471_("mortius:crystal_ball"));
 		assertEquals(3, balls.m_41613_());
+	}
+
+	private interface Click {
+		void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack);
+	}
+
+	@Test
+	void theLastBallLoadsOnlyOneOfTwoGuns() {
+		Map<String, Click> clicks = Map.of("crystal_ball", CrystalBallClickProcedure::execute, "explosive_musket_ball", ExplosiveMusketBallClickProcedure::execute, "fiery_ball",
+				FieryBallClickProcedure::execute, "hellfire_ball", HellfireBallClickProcedure::execute, "phantom_ball", PhantomBallClickProcedure::execute, "spiked_ball",
+				SpikedBallClickProcedure::execute);
+		for (String ball : BALLS.keySet()) {
+			for (String[] guns : List.of(new String[] {"flintlock_pistol", "musket"}, new String[] {"flintlock_pistol", "blunderbuss"}, new String[] {"blunderbuss", "musket"})) {
+				Player player = Host.player(new Level(false), stack(guns[0]), stack(guns[1]));
+				ItemStack balls = new ItemStack(item(ball), 1);
+				clicks.get(ball).execute(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player, balls);
+				int loaded = 0;
+				for (ItemStack gun : List.of(player.m_21205_(), player.m_21206_()))
+					if (gun.m_41784_().m_128471_("mortius:" + BALLS.get(ball)[0]) || gun.m_41784_().m_128459_("mortius:count_total") > 0)
+						loaded++;
+				assertEquals(1, loaded, ball + " into " + String.join(" and ", guns));
+				assertEquals(0, balls.m_41613_());
+			}
+		}
 	}
 }

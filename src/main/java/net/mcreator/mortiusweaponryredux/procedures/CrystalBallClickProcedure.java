@@ -40,16 +40,16 @@ public class CrystalBallClickProcedure {
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:heavy_ball")
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:phantom_ball")
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:spiked_ball"))) {
+			// The cooldown of 20 goes on itemstack's item, not on the gun, and only a Player gets
+			// it.
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
 			{
 				// One is taken per load, and only after the gun check has passed, so a click on a
 				// loaded or unrelated item costs nothing.
 				ItemStack _ist = itemstack;
 				_ist.m_41774_(1);
 			}
-			// The cooldown of 20 goes on itemstack's item, not on the gun, and only a Player gets
-			// it.
-			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
 			{
 				// The ball check above and CrystalBallConditionProcedure both read this flag, so
 				// the next click on the same gun is refused.
@@ -67,7 +67,8 @@ public class CrystalBallClickProcedure {
 			}
 		}
 		// This is the same load for the m_21206_ stack. It is a separate if, not an else. With a
-		// qualifying empty gun in both stacks, one click loads both and takes two from itemstack.
+		// qualifying empty gun in both stacks, one click loads both and takes two from itemstack,
+		// as long as a ball is left for the second.
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == MortiusWeaponryReduxModItems.FLINTLOCK_PISTOL.get()
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == MortiusWeaponryReduxModItems.MUSKET.get())
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:musket_ball")
@@ -79,13 +80,14 @@ public class CrystalBallClickProcedure {
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:explosive_ball")
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:heavy_ball")
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:phantom_ball")
-				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:spiked_ball"))) {
+				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:spiked_ball"))
+				&& !itemstack.m_41619_()) {
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
 			{
 				ItemStack _ist = itemstack;
 				_ist.m_41774_(1);
 			}
-			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
 			{
 				ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 				_setstack.m_41784_().m_128379_("mortius:crystal_ball", (true));
@@ -98,24 +100,24 @@ public class CrystalBallClickProcedure {
 				}
 			}
 		}
-		// The blunderbuss path runs whatever the two blocks above did. It is chained by else-if to
-		// its m_21206_ twin, so a blunderbuss in the m_21205_ stack wins and the m_21206_ one is
-		// not looked at.
+		// The blunderbuss path runs whatever the two blocks above did, while itemstack still
+		// holds a ball. It is chained by else-if to its m_21206_ twin, so a blunderbuss in the
+		// m_21205_ stack wins and the m_21206_ one is not looked at.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MortiusWeaponryReduxModItems.BLUNDERBUSS.get()) {
 			// count_total is a double tag that caps loading at three, and at 3.0 or above the
 			// click spends nothing. The slots record crystal1 to crystal3 rather than
 			// mortius:crystal_ball.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("mortius:count_total") < 3) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("mortius:count_total") < 3 && !itemstack.m_41619_()) {
 				// Slots fill in order place1, place2, place3, taking the first free one. If
 				// count_total is under 3 but all three place flags are set, nothing happens and
 				// nothing is spent.
 				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place1")) {
+					if (entity instanceof Player _player)
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
 					{
 						ItemStack _ist = itemstack;
 						_ist.m_41774_(1);
 					}
-					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 						_setstack.m_41784_().m_128379_("mortius:place1", (true));
@@ -139,14 +141,14 @@ public class CrystalBallClickProcedure {
 						}
 					}
 				} else if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place2")) {
+					if (entity instanceof Player _player)
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
 					{
 						// The second slot is taken only once place1 is set. It has the same cost,
 						// cooldown and count step as the first.
 						ItemStack _ist = itemstack;
 						_ist.m_41774_(1);
 					}
-					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 						_setstack.m_41784_().m_128379_("mortius:place2", (true));
@@ -168,14 +170,14 @@ public class CrystalBallClickProcedure {
 						}
 					}
 				} else if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place3")) {
+					if (entity instanceof Player _player)
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
 					{
 						// After this third slot, count_total reaches 3 if it started at 0, and
 						// further clicks are refused.
 						ItemStack _ist = itemstack;
 						_ist.m_41774_(1);
 					}
-					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 						_setstack.m_41784_().m_128379_("mortius:place3", (true));
@@ -201,14 +203,14 @@ public class CrystalBallClickProcedure {
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == MortiusWeaponryReduxModItems.BLUNDERBUSS.get()) {
 			// This is the same three-slot load for a blunderbuss in the m_21206_ stack. It is
 			// reached only when the m_21205_ stack is not a blunderbuss.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("mortius:count_total") < 3) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("mortius:count_total") < 3 && !itemstack.m_41619_()) {
 				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place1")) {
+					if (entity instanceof Player _player)
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
 					{
 						ItemStack _ist = itemstack;
 						_ist.m_41774_(1);
 					}
-					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 						_setstack.m_41784_().m_128379_("mortius:place1", (true));
@@ -230,12 +232,12 @@ public class CrystalBallClickProcedure {
 						}
 					}
 				} else if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place2")) {
+					if (entity instanceof Player _player)
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
 					{
 						ItemStack _ist = itemstack;
 						_ist.m_41774_(1);
 					}
-					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 						_setstack.m_41784_().m_128379_("mortius:place2", (true));
@@ -257,12 +259,12 @@ public class CrystalBallClickProcedure {
 						}
 					}
 				} else if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place3")) {
+					if (entity instanceof Player _player)
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
 					{
 						ItemStack _ist = itemstack;
 						_ist.m_41774_(1);
 					}
-					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 						_setstack.m_41784_().m_128379_("mortius:place3", (true));

@@ -37,11 +37,11 @@ public class PhantomBallClickProcedure {
 				&& !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:heavy_ball")
 				&& !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:spiked_ball")
 				&& !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:phantom_ball")) {
-			((itemstack)).m_41774_(1);
-			// Only players get this call. The 20 is applied to itemstack's item after the shrink
-			// above.
+			// Only players get this call. The 20 is applied to itemstack's item before the shrink
+			// below, so the last ball of a stack gets it too.
 			if (entity instanceof Player)
 				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 20);
+			((itemstack)).m_41774_(1);
 			{
 				// The gun stack is fetched again here. Setting phantom_ball marks the gun as
 				// loaded, and the check above then blocks further loads.
@@ -61,7 +61,8 @@ public class PhantomBallClickProcedure {
 			}
 		}
 		// Same rule for the m_21206_ stack. This is a separate if, not an else, so qualifying guns
-		// from both getters both load in one call and itemstack drops by two. The flag list
+		// from both getters both load in one call and itemstack drops by two, as long as a ball is
+		// left for the second. The flag list
 		// matches the one above in a different order, so a new ball type needs its flag added to
 		// both.
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == MortiusWeaponryReduxModItems.FLINTLOCK_PISTOL.get()
@@ -75,10 +76,11 @@ public class PhantomBallClickProcedure {
 				&& !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:explosive_ball")
 				&& !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:heavy_ball")
 				&& !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:phantom_ball")
-				&& !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:spiked_ball")) {
-			((itemstack)).m_41774_(1);
+				&& !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:spiked_ball")
+				&& !itemstack.m_41619_()) {
 			if (entity instanceof Player)
 				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 20);
+			((itemstack)).m_41774_(1);
 			{
 				ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 				_setstack.m_41784_().m_128379_("mortius:phantom_ball", (true));
@@ -99,14 +101,14 @@ public class PhantomBallClickProcedure {
 				.m_41720_() == MortiusWeaponryReduxModItems.BLUNDERBUSS.get()) {
 			// count_total caps loads at three. For example, values 0, 1 and 2 each allow one load
 			// and become 1, 2 and 3. At 3 nothing happens and itemstack is left untouched.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("mortius:count_total") < 3) {
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("mortius:count_total") < 3 && !itemstack.m_41619_()) {
 				// Slots fill in the order place1, place2, place3, and each load takes the first
 				// unset one. If count_total is below 3 but all three flags are already set, the
 				// chain ends with no load.
 				if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place1")) {
-					((itemstack)).m_41774_(1);
 					if (entity instanceof Player)
 						((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 20);
+					((itemstack)).m_41774_(1);
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 						_setstack.m_41784_().m_128379_("mortius:place1", (true));
@@ -132,9 +134,9 @@ public class PhantomBallClickProcedure {
 						}
 					}
 				} else if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place2")) {
-					((itemstack)).m_41774_(1);
 					if (entity instanceof Player)
 						((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 20);
+					((itemstack)).m_41774_(1);
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 						_setstack.m_41784_().m_128379_("mortius:place2", (true));
@@ -158,9 +160,9 @@ public class PhantomBallClickProcedure {
 						}
 					}
 				} else if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place3")) {
-					((itemstack)).m_41774_(1);
 					if (entity instanceof Player)
 						((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 20);
+					((itemstack)).m_41774_(1);
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 						_setstack.m_41784_().m_128379_("mortius:place3", (true));
@@ -188,11 +190,11 @@ public class PhantomBallClickProcedure {
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == MortiusWeaponryReduxModItems.BLUNDERBUSS.get()) {
 			// Reached only when m_21205_ is not a blunderbuss. The steps mirror the branch above,
 			// using m_21206_.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("mortius:count_total") < 3) {
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("mortius:count_total") < 3 && !itemstack.m_41619_()) {
 				if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place1")) {
-					((itemstack)).m_41774_(1);
 					if (entity instanceof Player)
 						((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 20);
+					((itemstack)).m_41774_(1);
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 						_setstack.m_41784_().m_128379_("mortius:place1", (true));
@@ -216,9 +218,9 @@ public class PhantomBallClickProcedure {
 						}
 					}
 				} else if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place2")) {
-					((itemstack)).m_41774_(1);
 					if (entity instanceof Player)
 						((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 20);
+					((itemstack)).m_41774_(1);
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 						_setstack.m_41784_().m_128379_("mortius:place2", (true));
@@ -242,9 +244,9 @@ public class PhantomBallClickProcedure {
 						}
 					}
 				} else if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place3")) {
-					((itemstack)).m_41774_(1);
 					if (entity instanceof Player)
 						((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 20);
+					((itemstack)).m_41774_(1);
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 						_setstack.m_41784_().m_128379_("mortius:place3", (true));

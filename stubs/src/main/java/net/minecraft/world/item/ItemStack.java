@@ -43,7 +43,11 @@ public final class ItemStack {
 	}
 
 	public Item m_41720_() {
-		return item == null || count <= 0 ? Items.f_41852_ : item;
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public boolean m_41619_() {
+		return item == null || count <= 0;
 	}
 
 	public int m_41613_() {
