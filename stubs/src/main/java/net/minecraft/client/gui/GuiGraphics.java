@@ -12,8 +12,7 @@ public class GuiGraphics {
 	public final List<String> strings = new ArrayList<>();
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		String[] name = texture.toString().split(":", 2);
-		if (GuiGraphics.class.getClassLoader().getResource("assets/" + name[0] + "/" + name[1]) == null)
+		if (GuiGraphics.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
 			throw new IllegalStateException("Missing texture " + texture);
 		blits.add(texture);
 	}

@@ -81,9 +81,8 @@ public final class ItemStack {
 	}
 
 	private static Set<ResourceLocation> readItemTag(TagKey<Item> tagKey) {
-		String[] name = tagKey.location().toString().split(":", 2);
 		Set<ResourceLocation> items = new HashSet<>();
-		try (InputStream in = ItemStack.class.getClassLoader().getResourceAsStream("data/" + name[0] + "/tags/items/" + name[1] + ".json")) {
+		try (InputStream in = ItemStack.class.getClassLoader().getResourceAsStream("data/" + tagKey.location().m_135827_() + "/tags/items/" + tagKey.location().m_135815_() + ".json")) {
 			if (in != null)
 				for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
 					items.add(new ResourceLocation(value.getAsString()));
