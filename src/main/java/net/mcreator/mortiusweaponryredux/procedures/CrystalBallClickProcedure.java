@@ -43,7 +43,7 @@ public class CrystalBallClickProcedure {
 			// The cooldown of 20 goes on itemstack's item, not on the gun, and only a Player gets
 			// it.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 			{
 				// One is taken per load, and only after the gun check has passed, so a click on a
 				// loaded or unrelated item costs nothing.
@@ -83,7 +83,7 @@ public class CrystalBallClickProcedure {
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:spiked_ball"))
 				&& !itemstack.m_41619_()) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 			{
 				ItemStack _ist = itemstack;
 				_ist.m_41774_(1);
@@ -113,7 +113,7 @@ public class CrystalBallClickProcedure {
 				// nothing is spent.
 				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place1")) {
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 					{
 						ItemStack _ist = itemstack;
 						_ist.m_41774_(1);
@@ -142,7 +142,7 @@ public class CrystalBallClickProcedure {
 					}
 				} else if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place2")) {
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 					{
 						// The second slot is taken only once place1 is set. It has the same cost,
 						// cooldown and count step as the first.
@@ -171,7 +171,7 @@ public class CrystalBallClickProcedure {
 					}
 				} else if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place3")) {
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 					{
 						// After this third slot, count_total reaches 3 if it started at 0, and
 						// further clicks are refused.
@@ -206,7 +206,7 @@ public class CrystalBallClickProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("mortius:count_total") < 3 && !itemstack.m_41619_()) {
 				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place1")) {
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 					{
 						ItemStack _ist = itemstack;
 						_ist.m_41774_(1);
@@ -233,7 +233,7 @@ public class CrystalBallClickProcedure {
 					}
 				} else if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place2")) {
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 					{
 						ItemStack _ist = itemstack;
 						_ist.m_41774_(1);
@@ -260,7 +260,7 @@ public class CrystalBallClickProcedure {
 					}
 				} else if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place3")) {
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 					{
 						ItemStack _ist = itemstack;
 						_ist.m_41774_(1);

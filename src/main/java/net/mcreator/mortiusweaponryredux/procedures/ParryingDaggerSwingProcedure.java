@@ -1,7 +1,6 @@
 package net.mcreator.mortiusweaponryredux.procedures;
 
 import net.mcreator.mortiusweaponryredux.init.MortiusWeaponryReduxModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,7 +18,7 @@ public class ParryingDaggerSwingProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 22);
 			// PARRY lasts 4 ticks at amplifier 0, with ambient and visible both false.
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance((MobEffect) MortiusWeaponryReduxModMobEffects.PARRY.get(), 4, 0, false, false));
+				_livEnt.m_7292_(new MobEffectInstance(MortiusWeaponryReduxModMobEffects.PARRY.get(), 4, 0, false, false));
 		}
 	}
 }

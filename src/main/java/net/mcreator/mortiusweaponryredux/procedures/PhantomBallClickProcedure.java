@@ -41,7 +41,7 @@ public class PhantomBallClickProcedure {
 			// below, so the last ball of a stack gets it too.
 			if (entity instanceof Player)
 				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 20);
-			((itemstack)).m_41774_(1);
+			itemstack.m_41774_(1);
 			{
 				// The gun stack is fetched again here. Setting phantom_ball marks the gun as
 				// loaded, and the check above then blocks further loads.
@@ -80,7 +80,7 @@ public class PhantomBallClickProcedure {
 				&& !itemstack.m_41619_()) {
 			if (entity instanceof Player)
 				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 20);
-			((itemstack)).m_41774_(1);
+			itemstack.m_41774_(1);
 			{
 				ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 				_setstack.m_41784_().m_128379_("mortius:phantom_ball", (true));
@@ -108,7 +108,7 @@ public class PhantomBallClickProcedure {
 				if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place1")) {
 					if (entity instanceof Player)
 						((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 20);
-					((itemstack)).m_41774_(1);
+					itemstack.m_41774_(1);
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 						_setstack.m_41784_().m_128379_("mortius:place1", (true));
@@ -136,7 +136,7 @@ public class PhantomBallClickProcedure {
 				} else if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place2")) {
 					if (entity instanceof Player)
 						((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 20);
-					((itemstack)).m_41774_(1);
+					itemstack.m_41774_(1);
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 						_setstack.m_41784_().m_128379_("mortius:place2", (true));
@@ -162,7 +162,7 @@ public class PhantomBallClickProcedure {
 				} else if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place3")) {
 					if (entity instanceof Player)
 						((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 20);
-					((itemstack)).m_41774_(1);
+					itemstack.m_41774_(1);
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 						_setstack.m_41784_().m_128379_("mortius:place3", (true));
@@ -194,7 +194,7 @@ public class PhantomBallClickProcedure {
 				if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place1")) {
 					if (entity instanceof Player)
 						((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 20);
-					((itemstack)).m_41774_(1);
+					itemstack.m_41774_(1);
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 						_setstack.m_41784_().m_128379_("mortius:place1", (true));
@@ -220,7 +220,7 @@ public class PhantomBallClickProcedure {
 				} else if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place2")) {
 					if (entity instanceof Player)
 						((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 20);
-					((itemstack)).m_41774_(1);
+					itemstack.m_41774_(1);
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 						_setstack.m_41784_().m_128379_("mortius:place2", (true));
@@ -246,7 +246,7 @@ public class PhantomBallClickProcedure {
 				} else if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place3")) {
 					if (entity instanceof Player)
 						((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 20);
-					((itemstack)).m_41774_(1);
+					itemstack.m_41774_(1);
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 						_setstack.m_41784_().m_128379_("mortius:place3", (true));

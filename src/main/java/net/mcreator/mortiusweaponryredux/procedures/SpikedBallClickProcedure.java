@@ -39,8 +39,8 @@ public class SpikedBallClickProcedure {
 			// The ball comes out of itemstack, not out of the gun stack. The cooldown uses
 			// itemstack's item, so the delay covers that ball item and not the gun.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
-			itemstack.m_41774_((int) 1);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
+			itemstack.m_41774_(1);
 			(entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("mortius:spiked_ball", true);
 			// The same sound is played on either value of m_5776_. m_5594_ gets a null first
 			// argument and the rounded block position, while m_7785_ gets the exact coordinates.
@@ -71,8 +71,8 @@ public class SpikedBallClickProcedure {
 				&& !(entity instanceof LivingEntity _livEnt66 ? _livEnt66.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:spiked_ball")
 				&& !itemstack.m_41619_()) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
-			itemstack.m_41774_((int) 1);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
+			itemstack.m_41774_(1);
 			(entity instanceof LivingEntity _livEnt69 ? _livEnt69.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("mortius:spiked_ball", true);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -99,8 +99,8 @@ public class SpikedBallClickProcedure {
 					// it. count_total is read back and rewritten as +1 on the same stack. The
 					// cooldown and sound match the pistol and musket path.
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
-					itemstack.m_41774_((int) 1);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
+					itemstack.m_41774_(1);
 					(entity instanceof LivingEntity _livEnt77 ? _livEnt77.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("mortius:place1", true);
 					(entity instanceof LivingEntity _livEnt80 ? _livEnt80.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("mortius:spiked1", true);
 					(entity instanceof LivingEntity _livEnt83 ? _livEnt83.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("mortius:count_total",
@@ -116,8 +116,8 @@ public class SpikedBallClickProcedure {
 					}
 				} else if (!(entity instanceof LivingEntity _livEnt87 ? _livEnt87.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place2")) {
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
-					itemstack.m_41774_((int) 1);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
+					itemstack.m_41774_(1);
 					(entity instanceof LivingEntity _livEnt90 ? _livEnt90.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("mortius:place2", true);
 					(entity instanceof LivingEntity _livEnt93 ? _livEnt93.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("mortius:spiked2", true);
 					(entity instanceof LivingEntity _livEnt96 ? _livEnt96.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("mortius:count_total",
@@ -133,8 +133,8 @@ public class SpikedBallClickProcedure {
 					}
 				} else if (!(entity instanceof LivingEntity _livEnt100 ? _livEnt100.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place3")) {
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
-					itemstack.m_41774_((int) 1);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
+					itemstack.m_41774_(1);
 					(entity instanceof LivingEntity _livEnt103 ? _livEnt103.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("mortius:place3", true);
 					(entity instanceof LivingEntity _livEnt106 ? _livEnt106.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("mortius:spiked3", true);
 					(entity instanceof LivingEntity _livEnt109 ? _livEnt109.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("mortius:count_total",
@@ -155,8 +155,8 @@ public class SpikedBallClickProcedure {
 			if ((entity instanceof LivingEntity _livEnt114 ? _livEnt114.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("mortius:count_total") < 3 && !itemstack.m_41619_()) {
 				if (!(entity instanceof LivingEntity _livEnt117 ? _livEnt117.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place1")) {
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
-					itemstack.m_41774_((int) 1);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
+					itemstack.m_41774_(1);
 					(entity instanceof LivingEntity _livEnt120 ? _livEnt120.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("mortius:place1", true);
 					(entity instanceof LivingEntity _livEnt123 ? _livEnt123.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("mortius:spiked1", true);
 					(entity instanceof LivingEntity _livEnt126 ? _livEnt126.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("mortius:count_total",
@@ -172,8 +172,8 @@ public class SpikedBallClickProcedure {
 					}
 				} else if (!(entity instanceof LivingEntity _livEnt130 ? _livEnt130.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place2")) {
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
-					itemstack.m_41774_((int) 1);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
+					itemstack.m_41774_(1);
 					(entity instanceof LivingEntity _livEnt133 ? _livEnt133.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("mortius:place2", true);
 					(entity instanceof LivingEntity _livEnt136 ? _livEnt136.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("mortius:spiked2", true);
 					(entity instanceof LivingEntity _livEnt139 ? _livEnt139.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("mortius:count_total",
@@ -189,8 +189,8 @@ public class SpikedBallClickProcedure {
 					}
 				} else if (!(entity instanceof LivingEntity _livEnt143 ? _livEnt143.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place3")) {
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
-					itemstack.m_41774_((int) 1);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
+					itemstack.m_41774_(1);
 					(entity instanceof LivingEntity _livEnt146 ? _livEnt146.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("mortius:place3", true);
 					(entity instanceof LivingEntity _livEnt149 ? _livEnt149.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("mortius:spiked3", true);
 					(entity instanceof LivingEntity _livEnt152 ? _livEnt152.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("mortius:count_total",
