@@ -44,12 +44,9 @@ public class CrystalBallClickProcedure {
 			// it.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
-			{
-				// One is taken per load, and only after the gun check has passed, so a click on a
-				// loaded or unrelated item costs nothing.
-				ItemStack _ist = itemstack;
-				_ist.m_41774_(1);
-			}
+			// One is taken per load, and only after the gun check has passed, so a click on a
+			// loaded or unrelated item costs nothing.
+			itemstack.m_41774_(1);
 			{
 				// The ball check above and CrystalBallConditionProcedure both read this flag, so
 				// the next click on the same gun is refused.
@@ -84,10 +81,7 @@ public class CrystalBallClickProcedure {
 				&& !itemstack.m_41619_()) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
-			{
-				ItemStack _ist = itemstack;
-				_ist.m_41774_(1);
-			}
+			itemstack.m_41774_(1);
 			{
 				ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 				_setstack.m_41784_().m_128379_("mortius:crystal_ball", (true));
@@ -114,10 +108,7 @@ public class CrystalBallClickProcedure {
 				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place1")) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
-					{
-						ItemStack _ist = itemstack;
-						_ist.m_41774_(1);
-					}
+					itemstack.m_41774_(1);
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 						_setstack.m_41784_().m_128379_("mortius:place1", (true));
@@ -143,12 +134,9 @@ public class CrystalBallClickProcedure {
 				} else if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place2")) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
-					{
-						// The second slot is taken only once place1 is set. It has the same cost,
-						// cooldown and count step as the first.
-						ItemStack _ist = itemstack;
-						_ist.m_41774_(1);
-					}
+					// The second slot is taken only once place1 is set. It has the same cost,
+					// cooldown and count step as the first.
+					itemstack.m_41774_(1);
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 						_setstack.m_41784_().m_128379_("mortius:place2", (true));
@@ -172,12 +160,9 @@ public class CrystalBallClickProcedure {
 				} else if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place3")) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
-					{
-						// After this third slot, count_total reaches 3 if it started at 0, and
-						// further clicks are refused.
-						ItemStack _ist = itemstack;
-						_ist.m_41774_(1);
-					}
+					// After this third slot, count_total reaches 3 if it started at 0, and
+					// further clicks are refused.
+					itemstack.m_41774_(1);
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 						_setstack.m_41784_().m_128379_("mortius:place3", (true));
@@ -207,10 +192,7 @@ public class CrystalBallClickProcedure {
 				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place1")) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
-					{
-						ItemStack _ist = itemstack;
-						_ist.m_41774_(1);
-					}
+					itemstack.m_41774_(1);
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 						_setstack.m_41784_().m_128379_("mortius:place1", (true));
@@ -234,10 +216,7 @@ public class CrystalBallClickProcedure {
 				} else if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place2")) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
-					{
-						ItemStack _ist = itemstack;
-						_ist.m_41774_(1);
-					}
+					itemstack.m_41774_(1);
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 						_setstack.m_41784_().m_128379_("mortius:place2", (true));
@@ -261,10 +240,7 @@ public class CrystalBallClickProcedure {
 				} else if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("mortius:place3")) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
-					{
-						ItemStack _ist = itemstack;
-						_ist.m_41774_(1);
-					}
+					itemstack.m_41774_(1);
 					{
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
 						_setstack.m_41784_().m_128379_("mortius:place3", (true));
