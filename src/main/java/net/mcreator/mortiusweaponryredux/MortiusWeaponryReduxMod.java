@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("mortiusweaponryredux")
+@Mod(MortiusWeaponryReduxMod.MODID)
 public class MortiusWeaponryReduxMod {
 	public static final String MODID = "mortiusweaponryredux";
 

@@ -1,5 +1,6 @@
 package net.mcreator.mortiusweaponryredux.network;
 
+import net.mcreator.mortiusweaponryredux.MortiusWeaponryReduxMod;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -29,7 +30,7 @@ public class MortiusWeaponryReduxModVariables {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("mortiusweaponryredux", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation(MortiusWeaponryReduxMod.MODID, "player_variables"), new PlayerVariablesProvider());
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();
