@@ -11,8 +11,8 @@ public class ParryingDaggerSwingProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// A player whose item passes the m_41519_ check gets nothing; non-players skip the 22-tick cooldown
-		// and get the effect on every call.
+		// A player whose item passes the m_41519_ check gets nothing; non-players skip the 22-tick
+		// cooldown and get the effect on every call.
 		if (!(entity instanceof Player _plr && _plr.m_36335_().m_41519_(itemstack.m_41720_()))) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 22);
